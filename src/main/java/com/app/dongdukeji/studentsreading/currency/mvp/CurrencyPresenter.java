@@ -1,0 +1,5 @@
+package com.app.dongdukeji.studentsreading.currency.mvp;
+
+public class CurrencyPresenter {
+    public CurrencyView view;
+}

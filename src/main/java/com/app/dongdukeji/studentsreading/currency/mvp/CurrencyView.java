@@ -1,0 +1,7 @@
+package com.app.dongdukeji.studentsreading.currency.mvp;
+
+public interface CurrencyView {
+    void requestCurrencyView(int code, String data);
+
+    void requestCurrencyViewFailed(int code);
+}
