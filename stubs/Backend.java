@@ -10,7 +10,7 @@ import java.nio.file.Files;
 public class Backend {
     public static void main(String[] args) throws Exception {
         String folder=args.length>0?args[0]:"stubs/data";
-        HttpServer server=HttpServer.create(new InetSocketAddress(8080),0);
+        HttpServer server=HttpServer.create(new InetSocketAddress("localhost",8080),0);
         server.createContext("/",exchange -> {
             File file=new File(folder,exchange.getRequestURI().toString().replace("?id=","-")+".json");
             byte[] body=(file.isFile()?"{\"code\":\"1\",\"data\":"+Files.readString(file.toPath())+"}":"{\"code\":\"0\"}").getBytes("UTF-8");

@@ -28,7 +28,7 @@ public class AppTest {
             intent.getBundleExtra(UtilsManage.intentName).putString(page[0],page[1]);
             assertEquals(page[2],text(open(null,0)));
         }
-        new java.io.File(setting.getCacheDir(),"dir/dir").mkdirs();
+        new java.io.File(setting.getCacheDir(),"a/b").mkdirs();
         assertEquals("缓存已清除",text(open(setting,R.id.clear_cache)));
         assertEquals(0,setting.getCacheDir().list().length);
     }
