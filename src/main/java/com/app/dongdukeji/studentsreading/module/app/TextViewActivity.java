@@ -39,7 +39,7 @@ public class TextViewActivity extends BaseActivity<CurrencyPresentToken> impleme
 
     @Override
     protected void initlayoutview() {
-        TextView textview = (TextView) findViewById(R.id.textview);
+        TextView textview = findViewById(R.id.textview);
         textHtml=new TextHtml(context,textview);
         // Read for every type, so HomeActivity.agreementBean must already be loaded before this
         // screen opens.

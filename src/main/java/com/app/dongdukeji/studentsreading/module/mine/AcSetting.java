@@ -47,8 +47,8 @@ public class AcSetting extends BaseActivity<CurrencyPresenter> implements Curren
     }
 
     private void initView(){
-        aboutUse=(TvRightCustomer)findViewById(R.id.about_use);
-        clearCache=(TvRightCustomer)findViewById(R.id.clear_cache);
+        aboutUse=findViewById(R.id.about_use);
+        clearCache=findViewById(R.id.clear_cache);
         // The same listener is shared by both rows, so click() tells them apart by view id.
         aboutUse.setOnClickListener(utilsManage.onClickListener(this));
         clearCache.setOnClickListener(utilsManage.onClickListener(this));
