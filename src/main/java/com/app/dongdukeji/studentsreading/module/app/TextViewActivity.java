@@ -48,13 +48,13 @@ public class TextViewActivity extends BaseActivity<CurrencyPresentToken> impleme
         // type is set only in settitle(); while it is still "", no branch matches and the view
         // stays empty.
         if (type.equals("用户协议")){
-            requestCommonConfig("yhxieyi");
+            showTextHtml("yhxieyi");
         }else if (type.equals("隐私政策")){
-            requestCommonConfig("rszc");
+            showTextHtml("rszc");
         }else if (type.equals("致家长")){
-            requestCommonConfig(agreementData.getParent_detail());
+            showTextHtml(agreementData.getParent_detail());
         }else if (type.equals("关于我们")) {
-            requestCommonConfig(agreementData.getContent() + "</div>" +
+            showTextHtml(agreementData.getContent() + "</div>" +
                     "<p nowrap>\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014 </p>" +
                     " </div></div>" +
                     "<div style='width: 100%%;font-size:14px;color:#999999;'>" +
@@ -63,24 +63,24 @@ public class TextViewActivity extends BaseActivity<CurrencyPresentToken> impleme
                     "</div></div>");
 
         }else if (type.equals("兑换规则")) {
-            requestCommonConfig(agreementData.getExchange_detail());
+            showTextHtml(agreementData.getExchange_detail());
         }else if (type.equals("返佣规则")) {
-            requestCommonConfig(agreementData.getRebate_rule());
+            showTextHtml(agreementData.getRebate_rule());
         }else if (type.equals("活动")) {
             networkRequestActivityDetail();
         }else if (type.equals("轮播详情")) {
             // If the bundle has no "Details", the literal text "null" is shown.
-            requestCommonConfig(bundleExtra.getString("Details","null"));
+            showTextHtml(bundleExtra.getString("Details","null"));
         }
     }
 
 
     /**
      * 以HTML形式显示文本
-     * @param key
+     * @param text
      */
-    private void requestCommonConfig(String key){
-        textHtml.setTextHtml(key);
+    private void showTextHtml(String text){
+        textHtml.setTextHtml(text);
     }
 
     /**
@@ -120,7 +120,7 @@ public class TextViewActivity extends BaseActivity<CurrencyPresentToken> impleme
                 ActivityDetailBean activityDetailBean = new Gson().fromJson(data, ActivityDetailBean.class);
                 // Only code "1" renders the detail; any other code leaves the view empty.
                 if (activityDetailBean.getCode().equals("1")){
-                    requestCommonConfig(activityDetailBean.getData().getDetail());
+                    showTextHtml(activityDetailBean.getData().getDetail());
                 }
 
                 break;
